@@ -1,0 +1,5 @@
+package com.ixbero.dataplan;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
